@@ -1,11 +1,11 @@
 package com.ui.analytics.trace;
 
 import com.ui.analytics.AnalyticsEnvironment;
+import com.ui.analytics.core.transport.TraceTransport;
+import com.ui.analytics.core.transport.impl.EnvTransport;
 import com.ui.analytics.crash.AnalyticsException;
 import com.ui.analytics.crash.CrashBatch;
-import com.ui.analytics.crash.meta.TraceMetadata;
-import com.ui.analytics.delivery.transport.TraceTransport;
-import com.ui.analytics.delivery.transport.env.EnvTransport;
+import com.ui.analytics.crash.model.CrashMeta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,17 +25,17 @@ public final class MemoryTraceBuffer implements CrashBatch<Trace> {
 
     private final Queue<Trace> traces;
     private final TraceTransport transport;
-    private final TraceMetadata meta;
+    private final CrashMeta meta;
 
-    public MemoryTraceBuffer(AnalyticsEnvironment env, TraceMetadata meta, final int size) {
+    public MemoryTraceBuffer(AnalyticsEnvironment env, CrashMeta meta, final int size) {
         this(new EnvTransport(env), meta, size);
     }
 
-    MemoryTraceBuffer(AnalyticsEnvironment env, TraceMetadata meta) {
+    MemoryTraceBuffer(AnalyticsEnvironment env, CrashMeta meta) {
         this(env, meta, DEFAULT_SIZE);
     }
 
-    MemoryTraceBuffer(TraceTransport transport, TraceMetadata meta, final int size) {
+    MemoryTraceBuffer(TraceTransport transport, CrashMeta meta, final int size) {
         this.transport = transport;
         this.meta = meta;
         // Capacity is fixed; a size below 1 makes ArrayBlockingQueue throw
