@@ -4,6 +4,9 @@ import com.ui.sanitizer.Sanitizer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * Format Java-style exception stack with cause and suppressed,
@@ -17,6 +20,7 @@ class CrashStackFormatter {
     private final Sanitizer sanitizer;
     private final StringWriter writer;
     private final PrintWriter printer;
+    private final Set<Throwable> dejaVu;
 
     /**
      * Each instance owns its writer and never clears it, so calling format twice on one instance
@@ -26,6 +30,9 @@ class CrashStackFormatter {
         this.sanitizer = sanitizer;
         this.writer = new StringWriter();
         this.printer = new PrintWriter(writer);
+        // Throwables already written, so a cause or suppressed chain that loops back ends there,
+        // as in Throwable.printStackTrace.
+        this.dejaVu = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     static String format(Sanitizer sanitizer, Throwable t) {
@@ -39,6 +46,7 @@ class CrashStackFormatter {
     }
 
     private void appendTrace(Throwable t) {
+        dejaVu.add(t);
         printer.println(describeThrowable(t));
 
         StackTraceElement[] trace = t.getStackTrace();
@@ -60,6 +68,11 @@ class CrashStackFormatter {
                                      String caption,
                                      String prefix,
                                      Throwable t) {
+        if (!dejaVu.add(t)) {
+            printer.println(
+                    prefix + caption + "[CIRCULAR REFERENCE: " + describeThrowable(t) + "]");
+            return;
+        }
         StackTraceElement[] trace = t.getStackTrace();
         int m = trace.length - 1;
         int n = enclosingTrace.length - 1;

@@ -27,6 +27,17 @@ class CrashStackFormatterTest {
     }
 
     @Test
+    void causeLoopEndsLikePrintStackTrace() {
+        Exception first = new IllegalStateException("first");
+        Exception second = new IllegalArgumentException("second", first);
+        first.initCause(second);
+        StringWriter expected = new StringWriter();
+        first.printStackTrace(new PrintWriter(expected));
+
+        assertEquals(expected.toString(), CrashStackFormatter.format(SANITIZER, first));
+    }
+
+    @Test
     void emailInMessageAndExceptionIsMasked() {
         SimpleCrash crash = SimpleCrash.builder()
                 .messageFormat("Mail to {} bounced")
