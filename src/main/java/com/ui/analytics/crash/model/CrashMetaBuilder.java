@@ -41,56 +41,56 @@ public final class CrashMetaBuilder {
     private Float upTime;
 
     public final CrashMetaBuilder productLine(String productLine) {
-        checkNotSet(getUserId(), "productLine");
+        checkNotSet(isProductLineSet(), "productLine");
         this.productLine = requireNonNull(productLine, "productLine");
         initBits &= ~INIT_BIT_PRODUCT_LINE;
         return this;
     }
 
     public final CrashMetaBuilder controllerVersion(String controllerVersion) {
-        checkNotSet(getInstallId(), "controllerVersion");
+        checkNotSet(isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
         initBits &= ~INIT_BIT_CONTROLLER_VERSION;
         return this;
     }
 
     public final CrashMetaBuilder bomrev(String bomrev) {
-        checkNotSet(getAppVersion(), "bomrev");
+        checkNotSet(isBomrevSet(), "bomrev");
         this.bomrev = requireNonNull(bomrev, "bomrev");
         initBits &= ~INIT_BIT_BOMREV;
         return this;
     }
 
     public final CrashMetaBuilder architecture(String architecture) {
-        checkNotSet(getSessionId(), "architecture");
+        checkNotSet(isArchitectureSet(), "architecture");
         this.architecture = requireNonNull(architecture, "architecture");
         initBits &= ~INIT_BIT_ARCHITECTURE;
         return this;
     }
 
     public final CrashMetaBuilder firmwareVersion(String firmwareVersion) {
-        checkNotSet(isFirmwareVersionUnset(), "firmwareVersion");
+        checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
         initBits &= ~INIT_BIT_FIRMWARE_VERSION;
         return this;
     }
 
     public final CrashMetaBuilder anonymousDeviceId(String anonymousDeviceId) {
-        checkNotSet(getOsVersion(), "anonymousDeviceId");
+        checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
         initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
         return this;
     }
 
     public final CrashMetaBuilder model(String model) {
-        checkNotSet(getNetwork(), "model");
+        checkNotSet(isModelSet(), "model");
         this.model = requireNonNull(model, "model");
         optBits |= OPT_BIT_MODEL;
         return this;
     }
 
     public final CrashMetaBuilder model(Optional<String> model) {
-        checkNotSet(getNetwork(), "model");
+        checkNotSet(isModelSet(), "model");
         this.model = model.orElse(null);
         optBits |= OPT_BIT_MODEL;
         return this;
@@ -125,42 +125,42 @@ public final class CrashMetaBuilder {
     }
 
     public final CrashMetaBuilder cmd(String cmd) {
-        checkNotSet(getLocale(), "cmd");
+        checkNotSet(isCmdSet(), "cmd");
         this.cmd = requireNonNull(cmd, "cmd");
         optBits |= OPT_BIT_CMD;
         return this;
     }
 
     public final CrashMetaBuilder cmd(Optional<String> cmd) {
-        checkNotSet(getLocale(), "cmd");
+        checkNotSet(isCmdSet(), "cmd");
         this.cmd = cmd.orElse(null);
         optBits |= OPT_BIT_CMD;
         return this;
     }
 
     public final CrashMetaBuilder loadAverage(String loadAverage) {
-        checkNotSet(getDeviceModel(), "loadAverage");
+        checkNotSet(isLoadAverageSet(), "loadAverage");
         this.loadAverage = requireNonNull(loadAverage, "loadAverage");
         optBits |= OPT_BIT_LOAD_AVERAGE;
         return this;
     }
 
     public final CrashMetaBuilder loadAverage(Optional<String> loadAverage) {
-        checkNotSet(getDeviceModel(), "loadAverage");
+        checkNotSet(isLoadAverageSet(), "loadAverage");
         this.loadAverage = loadAverage.orElse(null);
         optBits |= OPT_BIT_LOAD_AVERAGE;
         return this;
     }
 
     public final CrashMetaBuilder upTime(float upTime) {
-        checkNotSet(getTimezone(), "upTime");
+        checkNotSet(isUpTimeSet(), "upTime");
         this.upTime = upTime;
         optBits |= OPT_BIT_UP_TIME;
         return this;
     }
 
     public final CrashMetaBuilder upTime(Optional<Float> upTime) {
-        checkNotSet(getTimezone(), "upTime");
+        checkNotSet(isUpTimeSet(), "upTime");
         this.upTime = upTime.orElse(null);
         optBits |= OPT_BIT_UP_TIME;
         return this;
@@ -171,7 +171,7 @@ public final class CrashMetaBuilder {
         return new CrashMetaBuilder.CrashMetaValue(productLine, controllerVersion, bomrev, architecture, firmwareVersion, anonymousDeviceId, model, anonymousSiteId, anonymousControllerId, cmd, loadAverage, upTime);
     }
 
-    private boolean getNetwork() {
+    private boolean isModelSet() {
         return (optBits & OPT_BIT_MODEL) != 0;
     }
 
@@ -183,39 +183,39 @@ public final class CrashMetaBuilder {
         return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
     }
 
-    private boolean getLocale() {
+    private boolean isCmdSet() {
         return (optBits & OPT_BIT_CMD) != 0;
     }
 
-    private boolean getDeviceModel() {
+    private boolean isLoadAverageSet() {
         return (optBits & OPT_BIT_LOAD_AVERAGE) != 0;
     }
 
-    private boolean getTimezone() {
+    private boolean isUpTimeSet() {
         return (optBits & OPT_BIT_UP_TIME) != 0;
     }
 
-    private boolean getUserId() {
+    private boolean isProductLineSet() {
         return (initBits & INIT_BIT_PRODUCT_LINE) == 0;
     }
 
-    private boolean getInstallId() {
+    private boolean isControllerVersionSet() {
         return (initBits & INIT_BIT_CONTROLLER_VERSION) == 0;
     }
 
-    private boolean getAppVersion() {
+    private boolean isBomrevSet() {
         return (initBits & INIT_BIT_BOMREV) == 0;
     }
 
-    private boolean getSessionId() {
+    private boolean isArchitectureSet() {
         return (initBits & INIT_BIT_ARCHITECTURE) == 0;
     }
 
-    private boolean isFirmwareVersionUnset() {
+    private boolean isFirmwareVersionSet() {
         return (initBits & INIT_BIT_FIRMWARE_VERSION) == 0;
     }
 
-    private boolean getOsVersion() {
+    private boolean isAnonymousDeviceIdSet() {
         return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
     }
 
@@ -225,18 +225,18 @@ public final class CrashMetaBuilder {
 
     private void checkRequiredAttributes() {
         if (initBits != 0) {
-            throw new MissingAttributesException(builder());
+            throw new MissingAttributesException(formatRequiredAttributesMessage());
         }
     }
 
-    private String builder() {
+    private String formatRequiredAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!getUserId()) attributes.add("productLine");
-        if (!getInstallId()) attributes.add("controllerVersion");
-        if (!getAppVersion()) attributes.add("bomrev");
-        if (!getSessionId()) attributes.add("architecture");
-        if (!isFirmwareVersionUnset()) attributes.add("firmwareVersion");
-        if (!getOsVersion()) attributes.add("anonymousDeviceId");
+        if (!isProductLineSet()) attributes.add("productLine");
+        if (!isControllerVersionSet()) attributes.add("controllerVersion");
+        if (!isBomrevSet()) attributes.add("bomrev");
+        if (!isArchitectureSet()) attributes.add("architecture");
+        if (!isFirmwareVersionSet()) attributes.add("firmwareVersion");
+        if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
         return "Cannot build CrashMeta, some of required attributes are not set " + attributes;
     }
 
