@@ -28,13 +28,13 @@ public class ReportingExample {
     public static void main(String[] args) {
         AnalyticsEnvironment env = new AnalyticsEnvironment(URI.create(args[0]));
         CrashMeta meta = CrashMeta.builder()
-                .productLine("shop")
-                .controllerVersion("2.1.0")
-                .bomrev("android")
-                .architecture("14")
-                .firmwareVersion("Pixel 8")
-                .anonymousDeviceId("install-1")
-                .model("user-7")
+                .appName("shop")
+                .appVersion("2.1.0")
+                .platform("android")
+                .osVersion("14")
+                .deviceModel("Pixel 8")
+                .installId("install-1")
+                .userId("user-7")
                 .build();
 
         CrashBatcher crashes = new CrashBatcher(meta, env, new Sanitizer(SanitizerDefaults.RULES));

@@ -58,15 +58,15 @@ public final class RecordingCollector implements AutoCloseable {
 
     public static CrashMeta sampleMeta() {
         return CrashMeta.builder()
-                .productLine("shop")
-                .controllerVersion("2.1.0")
-                .bomrev("android")
-                .architecture("14")
-                .firmwareVersion("Pixel 8")
-                .anonymousDeviceId("install-1")
-                .model("user-7")
-                .anonymousSiteId("session-3")
-                .upTime(0.5f)
+                .appName("shop")
+                .appVersion("2.1.0")
+                .platform("android")
+                .osVersion("14")
+                .deviceModel("Pixel 8")
+                .installId("install-1")
+                .userId("user-7")
+                .sessionId("session-3")
+                .batteryLevel(0.5f)
                 .build();
     }
 

@@ -12,211 +12,211 @@ import org.immutables.value.Generated;
 
 @Generated(from = "CrashMeta", generator = "Immutables")
 public final class CrashMetaBuilder {
-    private static final long INIT_BIT_PRODUCT_LINE = 0x1L;
-    private static final long INIT_BIT_CONTROLLER_VERSION = 0x2L;
-    private static final long INIT_BIT_BOMREV = 0x4L;
-    private static final long INIT_BIT_ARCHITECTURE = 0x8L;
-    private static final long INIT_BIT_FIRMWARE_VERSION = 0x10L;
-    private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x20L;
-    private static final long OPT_BIT_MODEL = 0x1L;
-    private static final long OPT_BIT_ANONYMOUS_SITE_ID = 0x2L;
-    private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x4L;
-    private static final long OPT_BIT_CMD = 0x8L;
-    private static final long OPT_BIT_LOAD_AVERAGE = 0x10L;
-    private static final long OPT_BIT_UP_TIME = 0x20L;
+    private static final long INIT_BIT_APP_NAME = 0x1L;
+    private static final long INIT_BIT_APP_VERSION = 0x2L;
+    private static final long INIT_BIT_PLATFORM = 0x4L;
+    private static final long INIT_BIT_OS_VERSION = 0x8L;
+    private static final long INIT_BIT_DEVICE_MODEL = 0x10L;
+    private static final long INIT_BIT_INSTALL_ID = 0x20L;
+    private static final long OPT_BIT_USER_ID = 0x1L;
+    private static final long OPT_BIT_SESSION_ID = 0x2L;
+    private static final long OPT_BIT_LOCALE = 0x4L;
+    private static final long OPT_BIT_TIMEZONE = 0x8L;
+    private static final long OPT_BIT_NETWORK = 0x10L;
+    private static final long OPT_BIT_BATTERY_LEVEL = 0x20L;
     private long initBits = 0x3fL;
     private long optBits;
 
-    private String productLine;
-    private String controllerVersion;
-    private String bomrev;
-    private String architecture;
-    private String firmwareVersion;
-    private String anonymousDeviceId;
-    private String model;
-    private String anonymousSiteId;
-    private String anonymousControllerId;
-    private String cmd;
-    private String loadAverage;
-    private Float upTime;
+    private String appName;
+    private String appVersion;
+    private String platform;
+    private String osVersion;
+    private String deviceModel;
+    private String installId;
+    private String userId;
+    private String sessionId;
+    private String locale;
+    private String timezone;
+    private String network;
+    private Float batteryLevel;
 
-    public final CrashMetaBuilder productLine(String productLine) {
-        checkNotSet(isProductLineSet(), "productLine");
-        this.productLine = requireNonNull(productLine, "productLine");
-        initBits &= ~INIT_BIT_PRODUCT_LINE;
+    public final CrashMetaBuilder appName(String appName) {
+        checkNotSet(isAppNameSet(), "appName");
+        this.appName = requireNonNull(appName, "appName");
+        initBits &= ~INIT_BIT_APP_NAME;
         return this;
     }
 
-    public final CrashMetaBuilder controllerVersion(String controllerVersion) {
-        checkNotSet(isControllerVersionSet(), "controllerVersion");
-        this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
-        initBits &= ~INIT_BIT_CONTROLLER_VERSION;
+    public final CrashMetaBuilder appVersion(String appVersion) {
+        checkNotSet(isAppVersionSet(), "appVersion");
+        this.appVersion = requireNonNull(appVersion, "appVersion");
+        initBits &= ~INIT_BIT_APP_VERSION;
         return this;
     }
 
-    public final CrashMetaBuilder bomrev(String bomrev) {
-        checkNotSet(isBomrevSet(), "bomrev");
-        this.bomrev = requireNonNull(bomrev, "bomrev");
-        initBits &= ~INIT_BIT_BOMREV;
+    public final CrashMetaBuilder platform(String platform) {
+        checkNotSet(isPlatformSet(), "platform");
+        this.platform = requireNonNull(platform, "platform");
+        initBits &= ~INIT_BIT_PLATFORM;
         return this;
     }
 
-    public final CrashMetaBuilder architecture(String architecture) {
-        checkNotSet(isArchitectureSet(), "architecture");
-        this.architecture = requireNonNull(architecture, "architecture");
-        initBits &= ~INIT_BIT_ARCHITECTURE;
+    public final CrashMetaBuilder osVersion(String osVersion) {
+        checkNotSet(isOsVersionSet(), "osVersion");
+        this.osVersion = requireNonNull(osVersion, "osVersion");
+        initBits &= ~INIT_BIT_OS_VERSION;
         return this;
     }
 
-    public final CrashMetaBuilder firmwareVersion(String firmwareVersion) {
-        checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
-        this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
-        initBits &= ~INIT_BIT_FIRMWARE_VERSION;
+    public final CrashMetaBuilder deviceModel(String deviceModel) {
+        checkNotSet(isDeviceModelSet(), "deviceModel");
+        this.deviceModel = requireNonNull(deviceModel, "deviceModel");
+        initBits &= ~INIT_BIT_DEVICE_MODEL;
         return this;
     }
 
-    public final CrashMetaBuilder anonymousDeviceId(String anonymousDeviceId) {
-        checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
-        this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-        initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
+    public final CrashMetaBuilder installId(String installId) {
+        checkNotSet(isInstallIdSet(), "installId");
+        this.installId = requireNonNull(installId, "installId");
+        initBits &= ~INIT_BIT_INSTALL_ID;
         return this;
     }
 
-    public final CrashMetaBuilder model(String model) {
-        checkNotSet(isModelSet(), "model");
-        this.model = requireNonNull(model, "model");
-        optBits |= OPT_BIT_MODEL;
+    public final CrashMetaBuilder userId(String userId) {
+        checkNotSet(isUserIdSet(), "userId");
+        this.userId = requireNonNull(userId, "userId");
+        optBits |= OPT_BIT_USER_ID;
         return this;
     }
 
-    public final CrashMetaBuilder model(Optional<String> model) {
-        checkNotSet(isModelSet(), "model");
-        this.model = model.orElse(null);
-        optBits |= OPT_BIT_MODEL;
+    public final CrashMetaBuilder userId(Optional<String> userId) {
+        checkNotSet(isUserIdSet(), "userId");
+        this.userId = userId.orElse(null);
+        optBits |= OPT_BIT_USER_ID;
         return this;
     }
 
-    public final CrashMetaBuilder anonymousSiteId(String anonymousSiteId) {
-        checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
-        this.anonymousSiteId = requireNonNull(anonymousSiteId, "anonymousSiteId");
-        optBits |= OPT_BIT_ANONYMOUS_SITE_ID;
+    public final CrashMetaBuilder sessionId(String sessionId) {
+        checkNotSet(isSessionIdSet(), "sessionId");
+        this.sessionId = requireNonNull(sessionId, "sessionId");
+        optBits |= OPT_BIT_SESSION_ID;
         return this;
     }
 
-    public final CrashMetaBuilder anonymousSiteId(Optional<String> anonymousSiteId) {
-        checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
-        this.anonymousSiteId = anonymousSiteId.orElse(null);
-        optBits |= OPT_BIT_ANONYMOUS_SITE_ID;
+    public final CrashMetaBuilder sessionId(Optional<String> sessionId) {
+        checkNotSet(isSessionIdSet(), "sessionId");
+        this.sessionId = sessionId.orElse(null);
+        optBits |= OPT_BIT_SESSION_ID;
         return this;
     }
 
-    public final CrashMetaBuilder anonymousControllerId(String anonymousControllerId) {
-        checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-        this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-        optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
+    public final CrashMetaBuilder locale(String locale) {
+        checkNotSet(isLocaleSet(), "locale");
+        this.locale = requireNonNull(locale, "locale");
+        optBits |= OPT_BIT_LOCALE;
         return this;
     }
 
-    public final CrashMetaBuilder anonymousControllerId(Optional<String> anonymousControllerId) {
-        checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-        this.anonymousControllerId = anonymousControllerId.orElse(null);
-        optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
+    public final CrashMetaBuilder locale(Optional<String> locale) {
+        checkNotSet(isLocaleSet(), "locale");
+        this.locale = locale.orElse(null);
+        optBits |= OPT_BIT_LOCALE;
         return this;
     }
 
-    public final CrashMetaBuilder cmd(String cmd) {
-        checkNotSet(isCmdSet(), "cmd");
-        this.cmd = requireNonNull(cmd, "cmd");
-        optBits |= OPT_BIT_CMD;
+    public final CrashMetaBuilder timezone(String timezone) {
+        checkNotSet(isTimezoneSet(), "timezone");
+        this.timezone = requireNonNull(timezone, "timezone");
+        optBits |= OPT_BIT_TIMEZONE;
         return this;
     }
 
-    public final CrashMetaBuilder cmd(Optional<String> cmd) {
-        checkNotSet(isCmdSet(), "cmd");
-        this.cmd = cmd.orElse(null);
-        optBits |= OPT_BIT_CMD;
+    public final CrashMetaBuilder timezone(Optional<String> timezone) {
+        checkNotSet(isTimezoneSet(), "timezone");
+        this.timezone = timezone.orElse(null);
+        optBits |= OPT_BIT_TIMEZONE;
         return this;
     }
 
-    public final CrashMetaBuilder loadAverage(String loadAverage) {
-        checkNotSet(isLoadAverageSet(), "loadAverage");
-        this.loadAverage = requireNonNull(loadAverage, "loadAverage");
-        optBits |= OPT_BIT_LOAD_AVERAGE;
+    public final CrashMetaBuilder network(String network) {
+        checkNotSet(isNetworkSet(), "network");
+        this.network = requireNonNull(network, "network");
+        optBits |= OPT_BIT_NETWORK;
         return this;
     }
 
-    public final CrashMetaBuilder loadAverage(Optional<String> loadAverage) {
-        checkNotSet(isLoadAverageSet(), "loadAverage");
-        this.loadAverage = loadAverage.orElse(null);
-        optBits |= OPT_BIT_LOAD_AVERAGE;
+    public final CrashMetaBuilder network(Optional<String> network) {
+        checkNotSet(isNetworkSet(), "network");
+        this.network = network.orElse(null);
+        optBits |= OPT_BIT_NETWORK;
         return this;
     }
 
-    public final CrashMetaBuilder upTime(float upTime) {
-        checkNotSet(isUpTimeSet(), "upTime");
-        this.upTime = upTime;
-        optBits |= OPT_BIT_UP_TIME;
+    public final CrashMetaBuilder batteryLevel(float batteryLevel) {
+        checkNotSet(isBatteryLevelSet(), "batteryLevel");
+        this.batteryLevel = batteryLevel;
+        optBits |= OPT_BIT_BATTERY_LEVEL;
         return this;
     }
 
-    public final CrashMetaBuilder upTime(Optional<Float> upTime) {
-        checkNotSet(isUpTimeSet(), "upTime");
-        this.upTime = upTime.orElse(null);
-        optBits |= OPT_BIT_UP_TIME;
+    public final CrashMetaBuilder batteryLevel(Optional<Float> batteryLevel) {
+        checkNotSet(isBatteryLevelSet(), "batteryLevel");
+        this.batteryLevel = batteryLevel.orElse(null);
+        optBits |= OPT_BIT_BATTERY_LEVEL;
         return this;
     }
 
     public CrashMeta build() {
         checkRequiredAttributes();
-        return new CrashMetaBuilder.CrashMetaValue(productLine, controllerVersion, bomrev, architecture, firmwareVersion, anonymousDeviceId, model, anonymousSiteId, anonymousControllerId, cmd, loadAverage, upTime);
+        return new CrashMetaBuilder.CrashMetaValue(appName, appVersion, platform, osVersion, deviceModel, installId, userId, sessionId, locale, timezone, network, batteryLevel);
     }
 
-    private boolean isModelSet() {
-        return (optBits & OPT_BIT_MODEL) != 0;
+    private boolean isUserIdSet() {
+        return (optBits & OPT_BIT_USER_ID) != 0;
     }
 
-    private boolean isAnonymousSiteIdSet() {
-        return (optBits & OPT_BIT_ANONYMOUS_SITE_ID) != 0;
+    private boolean isSessionIdSet() {
+        return (optBits & OPT_BIT_SESSION_ID) != 0;
     }
 
-    private boolean isAnonymousControllerIdSet() {
-        return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
+    private boolean isLocaleSet() {
+        return (optBits & OPT_BIT_LOCALE) != 0;
     }
 
-    private boolean isCmdSet() {
-        return (optBits & OPT_BIT_CMD) != 0;
+    private boolean isTimezoneSet() {
+        return (optBits & OPT_BIT_TIMEZONE) != 0;
     }
 
-    private boolean isLoadAverageSet() {
-        return (optBits & OPT_BIT_LOAD_AVERAGE) != 0;
+    private boolean isNetworkSet() {
+        return (optBits & OPT_BIT_NETWORK) != 0;
     }
 
-    private boolean isUpTimeSet() {
-        return (optBits & OPT_BIT_UP_TIME) != 0;
+    private boolean isBatteryLevelSet() {
+        return (optBits & OPT_BIT_BATTERY_LEVEL) != 0;
     }
 
-    private boolean isProductLineSet() {
-        return (initBits & INIT_BIT_PRODUCT_LINE) == 0;
+    private boolean isAppNameSet() {
+        return (initBits & INIT_BIT_APP_NAME) == 0;
     }
 
-    private boolean isControllerVersionSet() {
-        return (initBits & INIT_BIT_CONTROLLER_VERSION) == 0;
+    private boolean isAppVersionSet() {
+        return (initBits & INIT_BIT_APP_VERSION) == 0;
     }
 
-    private boolean isBomrevSet() {
-        return (initBits & INIT_BIT_BOMREV) == 0;
+    private boolean isPlatformSet() {
+        return (initBits & INIT_BIT_PLATFORM) == 0;
     }
 
-    private boolean isArchitectureSet() {
-        return (initBits & INIT_BIT_ARCHITECTURE) == 0;
+    private boolean isOsVersionSet() {
+        return (initBits & INIT_BIT_OS_VERSION) == 0;
     }
 
-    private boolean isFirmwareVersionSet() {
-        return (initBits & INIT_BIT_FIRMWARE_VERSION) == 0;
+    private boolean isDeviceModelSet() {
+        return (initBits & INIT_BIT_DEVICE_MODEL) == 0;
     }
 
-    private boolean isAnonymousDeviceIdSet() {
-        return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
+    private boolean isInstallIdSet() {
+        return (initBits & INIT_BIT_INSTALL_ID) == 0;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
@@ -231,345 +231,345 @@ public final class CrashMetaBuilder {
 
     private String formatRequiredAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!isProductLineSet()) attributes.add("productLine");
-        if (!isControllerVersionSet()) attributes.add("controllerVersion");
-        if (!isBomrevSet()) attributes.add("bomrev");
-        if (!isArchitectureSet()) attributes.add("architecture");
-        if (!isFirmwareVersionSet()) attributes.add("firmwareVersion");
-        if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+        if (!isAppNameSet()) attributes.add("appName");
+        if (!isAppVersionSet()) attributes.add("appVersion");
+        if (!isPlatformSet()) attributes.add("platform");
+        if (!isOsVersionSet()) attributes.add("osVersion");
+        if (!isDeviceModelSet()) attributes.add("deviceModel");
+        if (!isInstallIdSet()) attributes.add("installId");
         return "Cannot build CrashMeta, some of required attributes are not set " + attributes;
     }
 
     @Generated(from = "CrashMeta", generator = "Immutables")
     static final class CrashMetaValue implements CrashMeta {
-        private final String productLine;
-        private final String controllerVersion;
-        private final String bomrev;
-        private final String architecture;
-        private final String firmwareVersion;
-        private final String anonymousDeviceId;
-        private final transient String uModel;
-        private final String model;
-        private final String anonymousSiteId;
-        private final String anonymousControllerId;
-        private final String cmd;
-        private final String loadAverage;
-        private final Float upTime;
+        private final String appName;
+        private final String appVersion;
+        private final String platform;
+        private final String osVersion;
+        private final String deviceModel;
+        private final String installId;
+        private final transient String userAgent;
+        private final String userId;
+        private final String sessionId;
+        private final String locale;
+        private final String timezone;
+        private final String network;
+        private final Float batteryLevel;
 
-        private CrashMetaValue(String productLine, String controllerVersion, String bomrev, String architecture, String firmwareVersion, String anonymousDeviceId, String model, String anonymousSiteId, String anonymousControllerId, String cmd, String loadAverage, Float upTime) {
-            this.productLine = productLine;
-            this.controllerVersion = controllerVersion;
-            this.bomrev = bomrev;
-            this.architecture = architecture;
-            this.firmwareVersion = firmwareVersion;
-            this.anonymousDeviceId = anonymousDeviceId;
-            this.model = model;
-            this.anonymousSiteId = anonymousSiteId;
-            this.anonymousControllerId = anonymousControllerId;
-            this.cmd = cmd;
-            this.loadAverage = loadAverage;
-            this.upTime = upTime;
+        private CrashMetaValue(String appName, String appVersion, String platform, String osVersion, String deviceModel, String installId, String userId, String sessionId, String locale, String timezone, String network, Float batteryLevel) {
+            this.appName = appName;
+            this.appVersion = appVersion;
+            this.platform = platform;
+            this.osVersion = osVersion;
+            this.deviceModel = deviceModel;
+            this.installId = installId;
+            this.userId = userId;
+            this.sessionId = sessionId;
+            this.locale = locale;
+            this.timezone = timezone;
+            this.network = network;
+            this.batteryLevel = batteryLevel;
             // Derived attribute, computed once from the interface's default implementation
-            this.uModel = requireNonNull(CrashMeta.super.getUserAgent(), "uModel");
+            this.userAgent = requireNonNull(CrashMeta.super.getUserAgent(), "userAgent");
         }
 
         @Override
         public String getAppName() {
-            return productLine;
+            return appName;
         }
 
         @Override
         public String getAppVersion() {
-            return controllerVersion;
+            return appVersion;
         }
 
         @Override
         public String getPlatform() {
-            return bomrev;
+            return platform;
         }
 
         @Override
         public String getOsVersion() {
-            return architecture;
+            return osVersion;
         }
 
         @Override
         public String getDeviceModel() {
-            return firmwareVersion;
+            return deviceModel;
         }
 
         @Override
         public String getInstallId() {
-            return anonymousDeviceId;
+            return installId;
         }
 
         @Override
         public String getUserAgent() {
-            return uModel;
+            return userAgent;
         }
 
         @Override
         public Optional<String> getUserId() {
-            return Optional.ofNullable(model);
+            return Optional.ofNullable(userId);
         }
 
         @Override
         public Optional<String> getSessionId() {
-            return Optional.ofNullable(anonymousSiteId);
+            return Optional.ofNullable(sessionId);
         }
 
         @Override
         public Optional<String> getLocale() {
-            return Optional.ofNullable(anonymousControllerId);
+            return Optional.ofNullable(locale);
         }
 
         @Override
         public Optional<String> getTimezone() {
-            return Optional.ofNullable(cmd);
+            return Optional.ofNullable(timezone);
         }
 
         @Override
         public Optional<String> getNetwork() {
-            return Optional.ofNullable(loadAverage);
+            return Optional.ofNullable(network);
         }
 
         @Override
         public Optional<Float> getBatteryLevel() {
-            return Optional.ofNullable(upTime);
+            return Optional.ofNullable(batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getAppName() productLine} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getAppName() appName} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for productLine (can not be null)
+         * @param value A new value for appName (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withProductLine(String value) {
-          String newValue = requireNonNull(value, "productLine");
-          if (this.productLine.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(newValue, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withAppName(String value) {
+          String newValue = requireNonNull(value, "appName");
+          if (this.appName.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(newValue, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getAppVersion() controllerVersion} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getAppVersion() appVersion} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for controllerVersion (can not be null)
+         * @param value A new value for appVersion (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withControllerVersion(String value) {
-          String newValue = requireNonNull(value, "controllerVersion");
-          if (this.controllerVersion.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, newValue, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withAppVersion(String value) {
+          String newValue = requireNonNull(value, "appVersion");
+          if (this.appVersion.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, newValue, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getPlatform() bomrev} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getPlatform() platform} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for bomrev (can not be null)
+         * @param value A new value for platform (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withBomrev(String value) {
-          String newValue = requireNonNull(value, "bomrev");
-          if (this.bomrev.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, newValue, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withPlatform(String value) {
+          String newValue = requireNonNull(value, "platform");
+          if (this.platform.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, newValue, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getOsVersion() architecture} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getOsVersion() osVersion} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for architecture (can not be null)
+         * @param value A new value for osVersion (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withArchitecture(String value) {
-          String newValue = requireNonNull(value, "architecture");
-          if (this.architecture.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, newValue, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withOsVersion(String value) {
+          String newValue = requireNonNull(value, "osVersion");
+          if (this.osVersion.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, newValue, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getDeviceModel() firmwareVersion} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getDeviceModel() deviceModel} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for firmwareVersion (can not be null)
+         * @param value A new value for deviceModel (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withFirmwareVersion(String value) {
-          String newValue = requireNonNull(value, "firmwareVersion");
-          if (this.firmwareVersion.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, newValue, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withDeviceModel(String value) {
+          String newValue = requireNonNull(value, "deviceModel");
+          if (this.deviceModel.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, newValue, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link CrashMeta#getInstallId() anonymousDeviceId} attribute.
+         * Copy the current immutable object by setting a value for the {@link CrashMeta#getInstallId() installId} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value A new value for anonymousDeviceId (can not be null)
+         * @param value A new value for installId (can not be null)
          * @return A modified copy of the {@code this} object
          */
-        public final CrashMetaValue withAnonymousDeviceId(String value) {
-          String newValue = requireNonNull(value, "anonymousDeviceId");
-          if (this.anonymousDeviceId.equals(newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, newValue, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withInstallId(String value) {
+          String newValue = requireNonNull(value, "installId");
+          if (this.installId.equals(newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, newValue, this.userId, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getUserId() model} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getUserId() userId} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for model
+         * @param value The value for userId
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withModel(String value) {
-          String newValue = requireNonNull(value, "model");
-          if (Objects.equals(this.model, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, newValue, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withUserId(String value) {
+          String newValue = requireNonNull(value, "userId");
+          if (Objects.equals(this.userId, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, newValue, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getUserId() model} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getUserId() userId} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for model
+         * @param optional A value for userId
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withModel(Optional<String> optional) {
+        public final CrashMetaValue withUserId(Optional<String> optional) {
           String value = optional.orElse(null);
-          if (Objects.equals(this.model, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, value, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+          if (Objects.equals(this.userId, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, value, this.sessionId, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getSessionId() anonymousSiteId} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getSessionId() sessionId} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for anonymousSiteId
+         * @param value The value for sessionId
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withAnonymousSiteId(String value) {
-          String newValue = requireNonNull(value, "anonymousSiteId");
-          if (Objects.equals(this.anonymousSiteId, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, newValue, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withSessionId(String value) {
+          String newValue = requireNonNull(value, "sessionId");
+          if (Objects.equals(this.sessionId, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, newValue, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getSessionId() anonymousSiteId} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getSessionId() sessionId} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for anonymousSiteId
+         * @param optional A value for sessionId
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withAnonymousSiteId(Optional<String> optional) {
+        public final CrashMetaValue withSessionId(Optional<String> optional) {
           String value = optional.orElse(null);
-          if (Objects.equals(this.anonymousSiteId, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, value, this.anonymousControllerId, this.cmd, this.loadAverage, this.upTime);
+          if (Objects.equals(this.sessionId, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, value, this.locale, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getLocale() anonymousControllerId} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getLocale() locale} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for anonymousControllerId
+         * @param value The value for locale
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withAnonymousControllerId(String value) {
-          String newValue = requireNonNull(value, "anonymousControllerId");
-          if (Objects.equals(this.anonymousControllerId, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, newValue, this.cmd, this.loadAverage, this.upTime);
+        public final CrashMetaValue withLocale(String value) {
+          String newValue = requireNonNull(value, "locale");
+          if (Objects.equals(this.locale, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, newValue, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getLocale() anonymousControllerId} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getLocale() locale} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for anonymousControllerId
+         * @param optional A value for locale
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withAnonymousControllerId(Optional<String> optional) {
+        public final CrashMetaValue withLocale(Optional<String> optional) {
           String value = optional.orElse(null);
-          if (Objects.equals(this.anonymousControllerId, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, value, this.cmd, this.loadAverage, this.upTime);
+          if (Objects.equals(this.locale, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, value, this.timezone, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getTimezone() cmd} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getTimezone() timezone} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for cmd
+         * @param value The value for timezone
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withCmd(String value) {
-          String newValue = requireNonNull(value, "cmd");
-          if (Objects.equals(this.cmd, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, newValue, this.loadAverage, this.upTime);
+        public final CrashMetaValue withTimezone(String value) {
+          String newValue = requireNonNull(value, "timezone");
+          if (Objects.equals(this.timezone, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, newValue, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getTimezone() cmd} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getTimezone() timezone} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for cmd
+         * @param optional A value for timezone
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withCmd(Optional<String> optional) {
+        public final CrashMetaValue withTimezone(Optional<String> optional) {
           String value = optional.orElse(null);
-          if (Objects.equals(this.cmd, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, value, this.loadAverage, this.upTime);
+          if (Objects.equals(this.timezone, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, value, this.network, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getNetwork() loadAverage} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getNetwork() network} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for loadAverage
+         * @param value The value for network
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withLoadAverage(String value) {
-          String newValue = requireNonNull(value, "loadAverage");
-          if (Objects.equals(this.loadAverage, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, newValue, this.upTime);
+        public final CrashMetaValue withNetwork(String value) {
+          String newValue = requireNonNull(value, "network");
+          if (Objects.equals(this.network, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, newValue, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getNetwork() loadAverage} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getNetwork() network} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for loadAverage
+         * @param optional A value for network
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withLoadAverage(Optional<String> optional) {
+        public final CrashMetaValue withNetwork(Optional<String> optional) {
           String value = optional.orElse(null);
-          if (Objects.equals(this.loadAverage, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, value, this.upTime);
+          if (Objects.equals(this.network, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, value, this.batteryLevel);
         }
 
         /**
-         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getBatteryLevel() upTime} attribute.
+         * Copy the current immutable object by setting a <i>present</i> value for the optional {@link CrashMeta#getBatteryLevel() batteryLevel} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param value The value for upTime
+         * @param value The value for batteryLevel
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withUpTime(float value) {
+        public final CrashMetaValue withBatteryLevel(float value) {
           Float newValue = value;
-          if (Objects.equals(this.upTime, newValue)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, newValue);
+          if (Objects.equals(this.batteryLevel, newValue)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, newValue);
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getBatteryLevel() upTime} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link CrashMeta#getBatteryLevel() batteryLevel} attribute.
          * An equals check used to prevent copying of the same value by returning {@code this}.
          *
-         * @param optional A value for upTime
+         * @param optional A value for batteryLevel
          * @return A modified copy of {@code this} object
          */
-        public final CrashMetaValue withUpTime(Optional<Float> optional) {
+        public final CrashMetaValue withBatteryLevel(Optional<Float> optional) {
           Float value = optional.orElse(null);
-          if (Objects.equals(this.upTime, value)) return this;
-          return new CrashMetaBuilder.CrashMetaValue(this.productLine, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.anonymousDeviceId, this.model, this.anonymousSiteId, this.anonymousControllerId, this.cmd, this.loadAverage, value);
+          if (Objects.equals(this.batteryLevel, value)) return this;
+          return new CrashMetaBuilder.CrashMetaValue(this.appName, this.appVersion, this.platform, this.osVersion, this.deviceModel, this.installId, this.userId, this.sessionId, this.locale, this.timezone, this.network, value);
         }
 
         /**
@@ -585,42 +585,42 @@ public final class CrashMetaBuilder {
         }
 
         private boolean fieldsEqual(CrashMetaValue another) {
-          return productLine.equals(another.productLine)
-              && controllerVersion.equals(another.controllerVersion)
-              && bomrev.equals(another.bomrev)
-              && architecture.equals(another.architecture)
-              && firmwareVersion.equals(another.firmwareVersion)
-              && anonymousDeviceId.equals(another.anonymousDeviceId)
-              && uModel.equals(another.uModel)
-              && Objects.equals(model, another.model)
-              && Objects.equals(anonymousSiteId, another.anonymousSiteId)
-              && Objects.equals(anonymousControllerId, another.anonymousControllerId)
-              && Objects.equals(cmd, another.cmd)
-              && Objects.equals(loadAverage, another.loadAverage)
-              && Objects.equals(upTime, another.upTime);
+          return appName.equals(another.appName)
+              && appVersion.equals(another.appVersion)
+              && platform.equals(another.platform)
+              && osVersion.equals(another.osVersion)
+              && deviceModel.equals(another.deviceModel)
+              && installId.equals(another.installId)
+              && userAgent.equals(another.userAgent)
+              && Objects.equals(userId, another.userId)
+              && Objects.equals(sessionId, another.sessionId)
+              && Objects.equals(locale, another.locale)
+              && Objects.equals(timezone, another.timezone)
+              && Objects.equals(network, another.network)
+              && Objects.equals(batteryLevel, another.batteryLevel);
         }
 
         /**
-         * Computes a hash code from attributes: {@code productLine}, {@code controllerVersion}, {@code bomrev}, {@code architecture}, {@code firmwareVersion}, {@code anonymousDeviceId}, {@code uModel}, {@code model}, {@code anonymousSiteId}, {@code anonymousControllerId}, {@code cmd}, {@code loadAverage}, {@code upTime}.
+         * Computes a hash code from attributes: {@code appName}, {@code appVersion}, {@code platform}, {@code osVersion}, {@code deviceModel}, {@code installId}, {@code userAgent}, {@code userId}, {@code sessionId}, {@code locale}, {@code timezone}, {@code network}, {@code batteryLevel}.
          *
          * @return hashCode value
          */
         @Override
         public int hashCode() {
           int h = 5381;
-          h += (h << 5) + productLine.hashCode();
-          h += (h << 5) + controllerVersion.hashCode();
-          h += (h << 5) + bomrev.hashCode();
-          h += (h << 5) + architecture.hashCode();
-          h += (h << 5) + firmwareVersion.hashCode();
-          h += (h << 5) + anonymousDeviceId.hashCode();
-          h += (h << 5) + uModel.hashCode();
-          h += (h << 5) + Objects.hashCode(model);
-          h += (h << 5) + Objects.hashCode(anonymousSiteId);
-          h += (h << 5) + Objects.hashCode(anonymousControllerId);
-          h += (h << 5) + Objects.hashCode(cmd);
-          h += (h << 5) + Objects.hashCode(loadAverage);
-          h += (h << 5) + Objects.hashCode(upTime);
+          h += (h << 5) + appName.hashCode();
+          h += (h << 5) + appVersion.hashCode();
+          h += (h << 5) + platform.hashCode();
+          h += (h << 5) + osVersion.hashCode();
+          h += (h << 5) + deviceModel.hashCode();
+          h += (h << 5) + installId.hashCode();
+          h += (h << 5) + userAgent.hashCode();
+          h += (h << 5) + Objects.hashCode(userId);
+          h += (h << 5) + Objects.hashCode(sessionId);
+          h += (h << 5) + Objects.hashCode(locale);
+          h += (h << 5) + Objects.hashCode(timezone);
+          h += (h << 5) + Objects.hashCode(network);
+          h += (h << 5) + Objects.hashCode(batteryLevel);
           return h;
         }
 
@@ -632,42 +632,42 @@ public final class CrashMetaBuilder {
         @Override
         public String toString() {
           StringBuilder builder = new StringBuilder("CrashMeta{");
-          builder.append("productLine=").append(productLine);
+          builder.append("appName=").append(appName);
           builder.append(", ");
-          builder.append("controllerVersion=").append(controllerVersion);
+          builder.append("appVersion=").append(appVersion);
           builder.append(", ");
-          builder.append("bomrev=").append(bomrev);
+          builder.append("platform=").append(platform);
           builder.append(", ");
-          builder.append("architecture=").append(architecture);
+          builder.append("osVersion=").append(osVersion);
           builder.append(", ");
-          builder.append("firmwareVersion=").append(firmwareVersion);
+          builder.append("deviceModel=").append(deviceModel);
           builder.append(", ");
-          builder.append("anonymousDeviceId=").append(anonymousDeviceId);
+          builder.append("installId=").append(installId);
           builder.append(", ");
-          builder.append("uModel=").append(uModel);
-          if (model != null) {
+          builder.append("userAgent=").append(userAgent);
+          if (userId != null) {
             builder.append(", ");
-            builder.append("model=").append(model);
+            builder.append("userId=").append(userId);
           }
-          if (anonymousSiteId != null) {
+          if (sessionId != null) {
             builder.append(", ");
-            builder.append("anonymousSiteId=").append(anonymousSiteId);
+            builder.append("sessionId=").append(sessionId);
           }
-          if (anonymousControllerId != null) {
+          if (locale != null) {
             builder.append(", ");
-            builder.append("anonymousControllerId=").append(anonymousControllerId);
+            builder.append("locale=").append(locale);
           }
-          if (cmd != null) {
+          if (timezone != null) {
             builder.append(", ");
-            builder.append("cmd=").append(cmd);
+            builder.append("timezone=").append(timezone);
           }
-          if (loadAverage != null) {
+          if (network != null) {
             builder.append(", ");
-            builder.append("loadAverage=").append(loadAverage);
+            builder.append("network=").append(network);
           }
-          if (upTime != null) {
+          if (batteryLevel != null) {
             builder.append(", ");
-            builder.append("upTime=").append(upTime);
+            builder.append("batteryLevel=").append(batteryLevel);
           }
           return builder.append("}").toString();
         }
@@ -685,18 +685,18 @@ public final class CrashMetaBuilder {
             return (CrashMetaBuilder.CrashMetaValue) instance;
           }
           return new CrashMetaBuilder()
-              .productLine(instance.getAppName())
-              .controllerVersion(instance.getAppVersion())
-              .bomrev(instance.getPlatform())
-              .architecture(instance.getOsVersion())
-              .firmwareVersion(instance.getDeviceModel())
-              .anonymousDeviceId(instance.getInstallId())
-              .model(instance.getUserId())
-              .anonymousSiteId(instance.getSessionId())
-              .anonymousControllerId(instance.getLocale())
-              .cmd(instance.getTimezone())
-              .loadAverage(instance.getNetwork())
-              .upTime(instance.getBatteryLevel())
+              .appName(instance.getAppName())
+              .appVersion(instance.getAppVersion())
+              .platform(instance.getPlatform())
+              .osVersion(instance.getOsVersion())
+              .deviceModel(instance.getDeviceModel())
+              .installId(instance.getInstallId())
+              .userId(instance.getUserId())
+              .sessionId(instance.getSessionId())
+              .locale(instance.getLocale())
+              .timezone(instance.getTimezone())
+              .network(instance.getNetwork())
+              .batteryLevel(instance.getBatteryLevel())
               .build();
         }
     }

@@ -16,11 +16,11 @@ class CrashBuildersTest {
 
     private static CrashMetaBuilder withoutInstallId() {
         return CrashMeta.builder()
-                .productLine("shop")
-                .controllerVersion("2.1.0")
-                .bomrev("android")
-                .architecture("14")
-                .firmwareVersion("Pixel 8");
+                .appName("shop")
+                .appVersion("2.1.0")
+                .platform("android")
+                .osVersion("14")
+                .deviceModel("Pixel 8");
     }
 
     @Test
@@ -41,15 +41,15 @@ class CrashBuildersTest {
         CrashMetaBuilder builder = withoutInstallId();
 
         MissingAttributesException missing = assertThrows(MissingAttributesException.class, builder::build);
-        assertTrue(missing.getMessage().contains("[anonymousDeviceId]"), missing.getMessage());
-        assertThrows(NullAttributeException.class, () -> builder.anonymousDeviceId(null));
-        assertThrows(IllegalStateException.class, () -> builder.bomrev("ios"));
+        assertTrue(missing.getMessage().contains("[installId]"), missing.getMessage());
+        assertThrows(NullAttributeException.class, () -> builder.installId(null));
+        assertThrows(IllegalStateException.class, () -> builder.platform("ios"));
     }
 
     @Test
     void userAgentIsUserIdOrUnknown() {
         assertEquals("user-7", RecordingCollector.sampleMeta().getUserAgent());
-        CrashMeta anonymous = withoutInstallId().anonymousDeviceId("install-1").build();
+        CrashMeta anonymous = withoutInstallId().installId("install-1").build();
         assertEquals("UNKNOWN", anonymous.getUserAgent());
     }
 }
