@@ -75,7 +75,7 @@ public final class MemoryTraceBuffer implements CrashBatch<Trace> {
         } else {
             log.debug("Flushing traces of size {}", traces.size());
 
-            List batch = drainTraces();
+            List<Trace> batch = drainTraces();
 
             MultiTrace request = MultiTrace.builder()
                     .withHeader(TraceHeader.fromMetadata(this.meta))
@@ -88,7 +88,7 @@ public final class MemoryTraceBuffer implements CrashBatch<Trace> {
 
     // Removes and returns all queued traces
     private List<Trace> drainTraces() {
-        List listOfTraces = new ArrayList<>();
+        List<Trace> listOfTraces = new ArrayList<>();
 
         // poll returns null when empty, ending the loop without blocking.
         Trace trace = traces.poll();

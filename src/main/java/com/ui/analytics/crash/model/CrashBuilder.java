@@ -246,7 +246,7 @@ public final class CrashBuilder {
 
     public static SimpleCrash from(SimpleCrash instance) {
       if (instance instanceof SimpleCrashImpl) {
-        return (SimpleCrashImpl) instance;
+        return instance;
       }
       return new CrashBuilder()
           .messageFormat(instance.getMessageFormat())

@@ -682,7 +682,7 @@ public final class CrashMetaBuilder {
          */
         public static CrashMeta copyOf(CrashMeta instance) {
           if (instance instanceof CrashMetaBuilder.CrashMetaValue) {
-            return (CrashMetaBuilder.CrashMetaValue) instance;
+            return instance;
           }
           return new CrashMetaBuilder()
               .appName(instance.getAppName())
